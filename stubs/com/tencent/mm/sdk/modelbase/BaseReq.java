@@ -1,0 +1,7 @@
+// Stand-in for the WeChat SDK.
+package com.tencent.mm.sdk.modelbase;
+
+public abstract class BaseReq implements java.io.Serializable {
+
+	public abstract int getType();
+}
