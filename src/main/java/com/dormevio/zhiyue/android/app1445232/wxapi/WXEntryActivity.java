@@ -90,7 +90,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			// from its bundle, and its code is stored as the WeChat token.
 			SendAuth.Resp sp = new SendAuth.Resp(bundle);
 			String token = sp.code;
-			ZhiyueModel model = ((ZhiyueApplication) getApplication()).getZhiyueModel();
+			ZhiyueModel model = app.getZhiyueModel();
 			model.getUserManager().setWeiXinToken(token);
 			
 			if (StringUtils.isNotBlank(articleId) && manager.existItem(articleId)) {
