@@ -11,9 +11,6 @@ public class SendAuth {
 
 		public String code;
 
-		public Resp() {
-		}
-
 		public Resp(Bundle bundle) {
 			errCode = bundle.getInt("errCode");
 			code = bundle.getString("code");
